@@ -3,6 +3,7 @@ package norrolix.factil;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.content.pm.PermissionInfo;
 import android.content.res.Resources;
 import java.lang.reflect.Field;
 import org.junit.Test;
@@ -17,6 +18,13 @@ public class AppTest {
     @Test
     public void appLoadsWithItsLabel() {
         assertEquals("Factil", app.getApplicationInfo().loadLabel(app.getPackageManager()).toString());
+    }
+
+    @Test
+    public void declaresThePushMessagePermission() throws Exception {
+        PermissionInfo info = app.getPackageManager().getPermissionInfo(Manifest.permission.C2D_MESSAGE, 0);
+        assertEquals("norrolix.factil", info.packageName);
+        assertEquals(PermissionInfo.PROTECTION_SIGNATURE, info.protectionLevel);
     }
 
     @Test
